@@ -20,8 +20,8 @@ if (LayoutBuilder.getScreenSize()>6.5) {
 views.get("panel1").vw.setHeight((int)((80)*scale));
 };
 // Each top reads the previous view's final height, so panel1 must be settled first.
-views.get("tablayout").vw.setTop((int)(views.get("panel1").vw.getTop()+views.get("panel1").vw.getHeight()));
-views.get("vp").vw.setTop((int)(views.get("tablayout").vw.getTop()+views.get("tablayout").vw.getHeight()));
+views.get("tablayout").vw.setTop(views.get("panel1").vw.getTop()+views.get("panel1").vw.getHeight());
+views.get("vp").vw.setTop(views.get("tablayout").vw.getTop()+views.get("tablayout").vw.getHeight());
 // vp fills the rest: height 1000 with tablayout ending at 260 gives 740.
 views.get("vp").vw.setHeight((int)((1.0 * height)-(views.get("tablayout").vw.getTop()+views.get("tablayout").vw.getHeight())));
 views.get("imageview1").vw.setLeft((int)((0.5)*width-views.get("imageview1").vw.getWidth()/2));

@@ -14,8 +14,8 @@ views.get("panel1").vw.setTop((int)(views.get("panel2").vw.getTop()+views.get("p
 views.get("panel1").vw.setHeight((int)((0.8 * height)));
 
 // label2 goes first because the lyrcss top reads its new position.
-views.get("label2").vw.setTop((int)(views.get("label1").vw.getTop()+views.get("label1").vw.getHeight()));
-views.get("lyrcss").vw.setTop((int)(views.get("label2").vw.getTop()+views.get("label2").vw.getHeight()));
+views.get("label2").vw.setTop(views.get("label1").vw.getTop()+views.get("label1").vw.getHeight());
+views.get("lyrcss").vw.setTop(views.get("label2").vw.getTop()+views.get("label2").vw.getHeight());
 views.get("lyrcss").vw.setHeight((int)((340)*scale));
 
 }
